@@ -34,8 +34,8 @@ public class MyApplication extends Application {
             }
 
             @Override
-            public void onInitFail(String s) {
-                System.out.println(">> (MyApplication) 小米支付SDK初始化失败！init fail = " + s);
+            public void onInitFail(String reason) {
+                System.out.println(">> (MyApplication) 小米支付SDK初始化失败！init fail = " + reason);
             }
         });
 
